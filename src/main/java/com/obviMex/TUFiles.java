@@ -21,8 +21,7 @@ public class TUFiles {
 	
 	public static FileConfiguration ezData(String directory, String targetFile){
 		File file = new File(directory, targetFile);
-		FileConfiguration data = YamlConfiguration.loadConfiguration(file);
-		return data;
+		return YamlConfiguration.loadConfiguration(file);
 	}
 	
 	public static FileConfiguration ezPlayerData(String pluginName, String directory, String playerName){
@@ -30,8 +29,7 @@ public class TUFiles {
 		// one, as in "/players".
 		File playerFile = new File(Bukkit.getServer().getPluginManager().getPlugin(pluginName).getDataFolder()
 				+ directory, playerName + ".yml");
-		FileConfiguration playerData = YamlConfiguration.loadConfiguration(playerFile);
-		return playerData;
+		return YamlConfiguration.loadConfiguration(playerFile);
 	}
 	
 	public static void ezResourceFile(String pluginName, String directory, 
